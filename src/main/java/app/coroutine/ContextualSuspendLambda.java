@@ -1,18 +1,19 @@
 package app.coroutine;
 
-import A4.c_2;
-import y4.d_2;
-import y4.i_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextualSuspendLambda extends c_2 {
+public final class ContextualSuspendLambda extends ContinuationImpl {
     @Override
-    public final Object k(Object obj) {
-        // A throw from B means obj is never returned.
-        a1.c_2.B(obj);
+    public final Object invokeSuspend(Object obj) {
+        // A throw from throwOnFailure means obj is never returned.
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public ContextualSuspendLambda(d_2 completion, i_2 context) {
+    public ContextualSuspendLambda(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

@@ -1,26 +1,26 @@
 package app.coroutine;
 
-import A4.a_2;
-import a1.c_2;
-import y4.d_2;
-import y4.i_2;
-import y4.j_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class EmptyContextSuspendLambda extends a_2 {
+public final class EmptyContextSuspendLambda extends BaseContinuationImpl {
     @Override
-    public final i_2 getContext() {
-        // Always the static j_2.a, whatever completion was given.
-        return j_2.a;
+    public final CoroutineContext getContext() {
+        // Always EmptyCoroutineContext.INSTANCE, whatever completion was given.
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public final Object k(Object obj) {
-        // A throw from c_2.B skips the return.
-        c_2.B(obj);
+    public final Object invokeSuspend(Object obj) {
+        // A throw from ResultKt.throwOnFailure skips the return.
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public EmptyContextSuspendLambda(d_2 completion) {
+    public EmptyContextSuspendLambda(Continuation completion) {
         super(completion);
     }
 }

@@ -2,16 +2,17 @@ package app.coroutine;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
-import y4.j_2;
 
 public class SuspendLambdaTest {
     @Test(expected = IllegalStateException.class)
     public void lambdasPassResultsOnAndRethrowFailures() {
-        ContextualSuspendLambda contextual = new ContextualSuspendLambda(null, new j_2());
+        ContextualSuspendLambda contextual = new ContextualSuspendLambda(null, EmptyCoroutineContext.INSTANCE);
         EmptyContextSuspendLambda empty = new EmptyContextSuspendLambda(contextual);
-        assertEquals("a", contextual.k("a"));
-        assertEquals(j_2.a, empty.getContext());
-        empty.k(new IllegalStateException());
+        assertEquals("a", contextual.invokeSuspend("a"));
+        assertEquals(EmptyCoroutineContext.INSTANCE, empty.getContext());
+        empty.invokeSuspend(ResultKt.createFailure(new IllegalStateException()));
     }
 }

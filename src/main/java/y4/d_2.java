@@ -1,5 +1,0 @@
-package y4;
-
-public interface d_2 {
-    i_2 getContext();
-}

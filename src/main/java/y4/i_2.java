@@ -1,4 +1,0 @@
-package y4;
-
-public interface i_2 {
-}
