@@ -1,8 +1,8 @@
 package jalreza.app;
 
-import W3.d_2;
+import android.app.Activity;
 
-public final class MainActivity extends d_2 {
+public final class MainActivity extends Activity {
     /**
      * Compile-time constant: callers inline 0, so changing it requires recompiling them.
      */
