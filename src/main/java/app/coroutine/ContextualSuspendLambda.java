@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContextualSuspendLambda extends ContinuationImpl {
     @Override
-    public final Object invokeSuspend(Object obj) {
-        // A throw from throwOnFailure means obj is never returned.
-        ResultKt.throwOnFailure(obj);
-        return obj;
+    public final Object invokeSuspend(Object result) {
+        // A throw from throwOnFailure means result is never returned.
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
     public ContextualSuspendLambda(Continuation completion, CoroutineContext context) {

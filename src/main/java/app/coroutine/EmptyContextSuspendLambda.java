@@ -14,10 +14,10 @@ public final class EmptyContextSuspendLambda extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A throw from ResultKt.throwOnFailure skips the return.
-        ResultKt.throwOnFailure(obj);
-        return obj;
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
     public EmptyContextSuspendLambda(Continuation completion) {
